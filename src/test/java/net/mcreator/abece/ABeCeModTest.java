@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -16,7 +17,9 @@ import net.mcreator.abece.block.U7Block;
 import net.mcreator.abece.example.RunGame;
 import net.mcreator.abece.init.ABeCeModBlocks;
 import net.mcreator.abece.init.ABeCeModItems;
+import net.mcreator.abece.init.ABeCeModTabs;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,10 +37,13 @@ class ABeCeModTest {
 		RunGame.start();
 	}
 
+	private static String resource(String name) throws IOException {
+		return new String(ABeCeModTest.class.getResourceAsStream(name).readAllBytes(), StandardCharsets.UTF_8);
+	}
+
 	@Test
 	void theGameFindsTheModByItsId() throws IOException {
-		String modsToml = new String(ABeCeModTest.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes(), StandardCharsets.UTF_8);
-		assertTrue(modsToml.contains("modId=\"" + ABeCeMod.class.getAnnotation(Mod.class).value() + "\""));
+		assertTrue(resource("/META-INF/neoforge.mods.toml").contains("modId=\"" + ABeCeMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 
 	@Test
@@ -60,6 +66,23 @@ class ABeCeModTest {
 		for (DeferredHolder<Block, ? extends Block> block : ABeCeModBlocks.REGISTRY.getEntries()) {
 			assertInstanceOf(BlockItem.class, block.get().asItem(), block.getId().toString());
 			assertSame(items.get(block.getId().toString()), block.get().asItem(), block.getId().toString());
+		}
+	}
+
+	@Test
+	void theTabsFollowEachOtherWithTheirTitlesIconsAndItems() throws IOException {
+		assertEquals(List.of(), ABeCeModTabs.WRONGS.get().getTabsBefore());
+		assertEquals(List.of(ABeCeModTabs.WRONGS.getId()), ABeCeModTabs.SUSPICIOUS.get().getTabsBefore());
+		assertEquals(List.of(ABeCeModTabs.SUSPICIOUS.getId()), ABeCeModTabs.CORRECTS.get().getTabsBefore());
+		String lang = resource("/assets/a_be_ce/lang/en_us.json");
+		for (DeferredHolder<CreativeModeTab, ? extends CreativeModeTab> holder : ABeCeModTabs.REGISTRY.getEntries()) {
+			CreativeModeTab tab = holder.get();
+			String title = "item_group.a_be_ce." + holder.getId().getPath();
+			assertEquals(title, tab.getDisplayName().key());
+			assertTrue(lang.contains("\"" + title + "\""), title);
+			tab.buildContents();
+			assertEquals(29, tab.getDisplayItems().size(), title);
+			assertSame(tab.getDisplayItems().get(0).getItem(), tab.getIconItem().getItem(), title);
 		}
 	}
 }
