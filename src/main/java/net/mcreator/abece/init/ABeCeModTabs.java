@@ -72,7 +72,7 @@ public class ABeCeModTabs {
 						tabData.accept(ABeCeModBlocks.WEF.get().asItem());
 						tabData.accept(ABeCeModBlocks.DAS.get().asItem());
 						tabData.accept(ABeCeModBlocks.ADSCX.get().asItem());
-						// FCXZ is a different holder from FCXZZ, VCXZ and CXZ in the other lists.
+						// FCXZ is a different holder from FCXZZ (wrongs) and from VCXZ and CXZ below.
 						// The tab output rejects a duplicate stack within one tab, so each block
 						// should appear only once per list.
 						tabData.accept(ABeCeModBlocks.FCXZ.get().asItem());
